@@ -17,7 +17,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	/** ticksExisted */
 	public int field_70173_aa;
-	// Plain-named state of the stand-in, read by the tests.
+	// Plain-named state of the stand-in: the size set by setSize.
 	public float width = 0.6F, height = 1.8F;
 
 	public Entity(World world) {

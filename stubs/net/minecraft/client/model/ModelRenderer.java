@@ -10,7 +10,7 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
-	// Plain-named state of the stand-in, read by the tests.
+	// Plain-named state of the stand-in: the boxes, pivot and texture size set, and what render drew.
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	public float[] rotationPoint = new float[3];
 	public int textureWidth, textureHeight;
