@@ -79,7 +79,9 @@ public class ItemsAndOreTest {
 		assertSame(DecoyDragonItems.rainbowOpalGem, chunk.key.get('#'));
 		assertSame(DecoyDragonItems.pureRainbowOpalGem, pure.output.func_77973_b());
 		assertSame(DecoyDragonItems.rainbowOpalChunk, pure.key.get('#'));
-		assertEquals(Arrays.asList("#", "###", "#"), chunk.rows);
+		// Rows must be of one width: the game takes the last row's width for the whole grid.
+		assertEquals(Arrays.asList(" # ", "###", " # "), chunk.rows);
+		assertEquals(Arrays.asList(" # ", "###", " # "), pure.rows);
 		assertEquals(1.0F, GameRegistry.smeltingExperience.get(DecoyDragonItems.dragonMeat), 0.0F);
 	}
 }

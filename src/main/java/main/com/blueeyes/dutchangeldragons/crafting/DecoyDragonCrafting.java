@@ -14,12 +14,12 @@ public final class DecoyDragonCrafting {
 	public static final void init() {
 
 		GameRegistry.addRecipe(new ItemStack(
-				DecoyDragonItems.rainbowOpalChunk), new Object[] { "#", "###",
-				"#", '#', DecoyDragonItems.rainbowOpalGem, });
+				DecoyDragonItems.rainbowOpalChunk), new Object[] { " # ", "###",
+				" # ", '#', DecoyDragonItems.rainbowOpalGem, });
 
 		GameRegistry
 				.addRecipe(new ItemStack(DecoyDragonItems.pureRainbowOpalGem),
-						new Object[] { "#", "###", "#", '#',
+						new Object[] { " # ", "###", " # ", '#',
 								DecoyDragonItems.rainbowOpalChunk, });
 
 		// The last argument is the experience smelting gives.

@@ -201,8 +201,8 @@ public class ModelAngelDragon extends ModelBase
     this.lleg1b1.field_78809_i = true;
     setRotation(this.lleg1b1, -0.0698132F, 0.0F, 0.0F);
     this.lfoot1 = new ModelRenderer(this, 88, 0);
-    this.lfoot1.func_78789_a(0.0F, 10.0F, -3.0F, 3, 2, 4);
-    this.lfoot1.func_78793_a(3.0F, 12.0F, -9.0F);
+    this.lfoot1.func_78789_a(0.0F, 12.0F, -3.0F, 3, 2, 4);
+    this.lfoot1.func_78793_a(3.0F, 10.0F, -9.0F);
     this.lfoot1.func_78787_b(64, 32);
     this.lfoot1.field_78809_i = true;
     setRotation(this.lfoot1, 0.0F, 0.0F, 0.0F);
@@ -463,16 +463,16 @@ public class ModelAngelDragon extends ModelBase
     this.tail4.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
     this.tail5.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
     this.tail6.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
-    // Tail segments swing in yaw opposite to lleg1 (phase +π). The factor grows from 0.7 to 1.2
-    // toward the tip, so outer segments sweep farther. All six share pivot (0, 9, 5) and sit
-    // farther out along z, so each one rotates about the tail base, not about the segment before
-    // it.
-    this.tail1.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.7F * limbSwingAmount);
-    this.tail2.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.8F * limbSwingAmount);
-    this.tail3.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.9F * limbSwingAmount);
-    this.tail4.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
-    this.tail5.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.1F * limbSwingAmount);
-    this.tail6.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.2F * limbSwingAmount);
+    // On top of that idle sway, tail segments swing in yaw opposite to lleg1 (phase +π). The
+    // factor grows from 0.7 to 1.2 toward the tip, so outer segments sweep farther. All six share
+    // pivot (0, 9, 5) and sit farther out along z, so each one rotates about the tail base, not
+    // about the segment before it.
+    this.tail1.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.7F * limbSwingAmount);
+    this.tail2.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.8F * limbSwingAmount);
+    this.tail3.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.9F * limbSwingAmount);
+    this.tail4.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.tail5.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.1F * limbSwingAmount);
+    this.tail6.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.2F * limbSwingAmount);
     
     
     // Legs swing with cos(limbSwing * 0.6662). That is one cycle per about 9.43 units of limbSwing

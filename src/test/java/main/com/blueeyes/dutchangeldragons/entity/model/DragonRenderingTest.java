@@ -1,5 +1,6 @@
 package main.com.blueeyes.dutchangeldragons.entity.model;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -93,5 +94,10 @@ public class DragonRenderingTest {
 		ModelAngelDragon model = (ModelAngelDragon) render.mainModel;
 		assertEquals(44, model.parts.size());
 		assertDiagonalPairs(model.lfoot1, model.rfoot1, model.lfoot2, model.rfoot2);
+		// Each front foot turns about its leg's pivot and sits right under the leg, so it stays on it mid-stride.
+		for (ModelRenderer[] legAndFoot : new ModelRenderer[][] { { model.lleg1b1, model.lfoot1 }, { model.rleg1b1, model.rfoot1 } }) {
+			assertArrayEquals(legAndFoot[0].rotationPoint, legAndFoot[1].rotationPoint, 0.0F);
+			assertEquals(legAndFoot[0].boxes.get(0)[1] + legAndFoot[0].boxes.get(0)[4], legAndFoot[1].boxes.get(0)[1], 0.0F);
+		}
 	}
 }
