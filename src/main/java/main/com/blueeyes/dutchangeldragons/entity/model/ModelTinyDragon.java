@@ -169,31 +169,31 @@ public class ModelTinyDragon extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, par2, par3, par4, par5, par6, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before any part is drawn, so every part in a frame shows the same pose.
-		setRotationAngles(par2, par3, par4, par5, par6, f5);
-		body.func_78785_a(f5);
-		neck1.func_78785_a(f5);
-		neck.func_78785_a(f5);
-		neckbase.func_78785_a(f5);
-		head.func_78785_a(f5);
-		Rleg1.func_78785_a(f5);
-		Lleg1.func_78785_a(f5);
-		Lhorn1.func_78785_a(f5);
-		Rhorn1.func_78785_a(f5);
-		snout.func_78785_a(f5);
-		Lhorn2.func_78785_a(f5);
-		Rhorn2.func_78785_a(f5);
-		tail1.func_78785_a(f5);
-		Rleg2.func_78785_a(f5);
-		Lleg2.func_78785_a(f5);
-		tail2.func_78785_a(f5);
-		tail3.func_78785_a(f5);
-		tail4.func_78785_a(f5);
-		Lwing.func_78785_a(f5);
-		Rwing.func_78785_a(f5);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		body.func_78785_a(scale);
+		neck1.func_78785_a(scale);
+		neck.func_78785_a(scale);
+		neckbase.func_78785_a(scale);
+		head.func_78785_a(scale);
+		Rleg1.func_78785_a(scale);
+		Lleg1.func_78785_a(scale);
+		Lhorn1.func_78785_a(scale);
+		Rhorn1.func_78785_a(scale);
+		snout.func_78785_a(scale);
+		Lhorn2.func_78785_a(scale);
+		Rhorn2.func_78785_a(scale);
+		tail1.func_78785_a(scale);
+		Rleg2.func_78785_a(scale);
+		Lleg2.func_78785_a(scale);
+		tail2.func_78785_a(scale);
+		tail3.func_78785_a(scale);
+		tail4.func_78785_a(scale);
+		Lwing.func_78785_a(scale);
+		Rwing.func_78785_a(scale);
 	}
 
 	/**
@@ -207,41 +207,43 @@ public class ModelTinyDragon extends ModelBase
 	}
 
 	/**
-	 * Sets the per-frame angles. Only f, f1, f3 and f4 are read; f2 and f5 are ignored.
+	 * Sets the per-frame angles. Only limbSwing, limbSwingAmount, netHeadYaw and headPitch are
+	 * read; ageInTicks and scale are ignored.
 	 */
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 
 		// degrees per radian
-		float pi = 57.295776F;
+		float radToDeg = 57.295776F;
 		// Dividing converts degrees to radians, e.g. 90 / 57.295776 ≈ 1.5708.
-		head.field_78795_f = f4 / pi;
-		head.field_78796_g = f3 / pi;
-		Lhorn1.field_78795_f = f4 / pi;
-		Lhorn1.field_78796_g = f3 / pi;
-		Rhorn1.field_78795_f = f4 / pi;
-		Rhorn1.field_78796_g = f3 / pi;
-		Lhorn2.field_78795_f = f4 / pi;
-		Lhorn2.field_78796_g = f3 / pi;
-		Rhorn2.field_78795_f = f4 / pi;
-		Rhorn2.field_78796_g = f3 / pi;
-		snout.field_78795_f = f4 / pi;
-		snout.field_78796_g = f3 / pi;
+		head.field_78795_f = headPitch / radToDeg;
+		head.field_78796_g = netHeadYaw / radToDeg;
+		Lhorn1.field_78795_f = headPitch / radToDeg;
+		Lhorn1.field_78796_g = netHeadYaw / radToDeg;
+		Rhorn1.field_78795_f = headPitch / radToDeg;
+		Rhorn1.field_78796_g = netHeadYaw / radToDeg;
+		Lhorn2.field_78795_f = headPitch / radToDeg;
+		Lhorn2.field_78796_g = netHeadYaw / radToDeg;
+		Rhorn2.field_78795_f = headPitch / radToDeg;
+		Rhorn2.field_78796_g = netHeadYaw / radToDeg;
+		snout.field_78795_f = headPitch / radToDeg;
+		snout.field_78796_g = netHeadYaw / radToDeg;
 
 		// Adding π flips the cosine's sign, so Lleg1 and Rleg2 swing together, opposite Rleg1 and
-		// Lleg2, giving diagonal pairs. The swing peaks at 1.4 * f1 radians; with f1 = 0 every leg
-		// and tail segment sits at 0.
-		Lleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		Rleg1.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1.4F * f1;
-		Lleg2.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1.4F * f1;
-		Rleg2.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * 1.4F * f1;
+		// Lleg2, giving diagonal pairs. The swing peaks at 1.4 * limbSwingAmount radians; with
+		// limbSwingAmount = 0 every leg and tail segment sits at 0.
+		Lleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		Rleg1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.4F * limbSwingAmount;
+		Lleg2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.4F * limbSwingAmount;
+		Rleg2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.4F * limbSwingAmount;
 
 		// Tail segments follow the Rleg1 phase and only their Y angle moves. The amplitude grows
-		// toward the tip: with f1 = 1 at the peak, tail1 turns 0.7 radians and tail4 turns 1.0.
-		tail1.field_78796_g = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 0.7F * f1;
-		tail2.field_78796_g = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 0.8F * f1;
-		tail3.field_78796_g = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 0.9F * f1;
-		tail4.field_78796_g = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1.0F * f1;
+		// toward the tip: with limbSwingAmount = 1 at the peak, tail1 turns 0.7 radians and tail4
+		// turns 1.0.
+		tail1.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 0.7F * limbSwingAmount;
+		tail2.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 0.8F * limbSwingAmount;
+		tail3.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 0.9F * limbSwingAmount;
+		tail4.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.0F * limbSwingAmount;
 	}
 
 }
