@@ -457,22 +457,22 @@ public class ModelAngelDragon extends ModelBase
     this.rhorn.field_78795_f = (headPitch / radToDeg);
     this.rhorn.field_78796_g = (netHeadYaw / radToDeg);
     
-    this.tail1.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
-    this.tail2.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
-    this.tail3.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
-    this.tail4.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
-    this.tail5.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
-    this.tail6.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 3.1415927F * 0.02F);
+    this.tail1.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * (float) Math.PI * 0.02F);
+    this.tail2.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * (float) Math.PI * 0.02F);
+    this.tail3.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * (float) Math.PI * 0.02F);
+    this.tail4.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * (float) Math.PI * 0.02F);
+    this.tail5.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * (float) Math.PI * 0.02F);
+    this.tail6.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.1F) * (float) Math.PI * 0.02F);
     // On top of that idle sway, tail segments swing in yaw opposite to lleg1 (phase +π). The
     // factor grows from 0.7 to 1.2 toward the tip, so outer segments sweep farther. All six share
     // pivot (0, 9, 5) and sit farther out along z, so each one rotates about the tail base, not
     // about the segment before it.
-    this.tail1.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.7F * limbSwingAmount);
-    this.tail2.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.8F * limbSwingAmount);
-    this.tail3.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.9F * limbSwingAmount);
-    this.tail4.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
-    this.tail5.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.1F * limbSwingAmount);
-    this.tail6.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.2F * limbSwingAmount);
+    this.tail1.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.7F * limbSwingAmount);
+    this.tail2.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.8F * limbSwingAmount);
+    this.tail3.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.9F * limbSwingAmount);
+    this.tail4.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
+    this.tail5.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.1F * limbSwingAmount);
+    this.tail6.field_78796_g += (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.2F * limbSwingAmount);
     
     
     // Legs swing with cos(limbSwing * 0.6662). That is one cycle per about 9.43 units of limbSwing
@@ -482,15 +482,15 @@ public class ModelAngelDragon extends ModelBase
     this.lleg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     this.lleg1b1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     this.lfoot1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
-    this.rleg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
-    this.rleg1b1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
-    this.rfoot1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+    this.rleg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
+    this.rleg1b1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
+    this.rfoot1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
     // The constant is the resting pitch of each hind-leg part when limbSwingAmount is 0. It
     // replaces the constructor angle (-0.0872665 for lleg2) on every frame.
-    this.lleg2.field_78795_f = (-0.15F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
-    this.lleg2b1.field_78795_f = (0.25F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
-    this.lleg2b2.field_78795_f = (-0.284F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
-    this.lfoot2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+    this.lleg2.field_78795_f = (-0.15F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
+    this.lleg2b1.field_78795_f = (0.25F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
+    this.lleg2b2.field_78795_f = (-0.284F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
+    this.lfoot2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
     this.rleg2.field_78795_f = (-0.15F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     this.rleg2b1.field_78795_f = (0.25F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     this.rleg2b2.field_78795_f = (-0.284F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
